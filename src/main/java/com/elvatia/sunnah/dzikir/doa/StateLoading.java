@@ -44,15 +44,12 @@ public class StateLoading extends Activity {
 
 	private void bukaPdf() {
 		File file = new File(getFilesDir(), Configs.isi_val);
-		try {
-			InputStream in = getAssets().open(Configs.isi_val);
-			OutputStream out = new FileOutputStream(file);
+		try (InputStream in = getAssets().open(Configs.isi_val);
+				OutputStream out = new FileOutputStream(file)) {
 			byte[] buffer = new byte[8192];
 			for (int n; (n = in.read(buffer)) > 0;) {
 				out.write(buffer, 0, n);
 			}
-			in.close();
-			out.close();
 
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file), this, MuPDFActivity.class);
 			startActivity(intent);
