@@ -39,11 +39,10 @@ public class StateDaftarAsma extends Activity implements AdapterView.OnItemClick
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		 Configs c = new Configs();
 		 ambilNilaiList(position);
 		 
-		 c.menu_val =NilaiMenu;
-		 c.isi_val = isiDoa[position];
+		 Configs.menu_val =NilaiMenu;
+		 Configs.isi_val = isiDoa[position];
 		 
 	        Intent gotoFeatured = new Intent(StateDaftarAsma.this, StateLoading.class);
 	        startActivity(gotoFeatured);

@@ -44,13 +44,12 @@ public class StateDaftarDoa extends Activity implements AdapterView.OnItemClickL
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		
-	  Configs c = new Configs();  
 	  ambilNilaiList(position);
 	  
 	  if (position < menu.length -1) 
 	  {
-		  c.menu_val = NilaiMenu;
-		  c.isi_val = isiDoa[position];
+		  Configs.menu_val = NilaiMenu;
+		  Configs.isi_val = isiDoa[position];
 		  
 	        Intent gotoFeatured = new Intent(StateDaftarDoa.this, StateLoading.class);
 	        startActivity(gotoFeatured);

@@ -79,7 +79,6 @@ public class StateDaftarSuratP extends Activity implements AdapterView.OnItemCli
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
 		
-		new Configs();
 		ambilNilaiList(pos);
 		Configs.menu_val=NilaiMenu;
 		Configs.isi_val = isiDoa[pos];

@@ -72,7 +72,6 @@ public class StateElvatia extends Activity implements AdapterView.OnItemClickLis
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
 		
-		new Configs();
 		ambilNilaiList(pos);
 		Configs.menu_val=NilaiMenu;
 		Configs.isi_val = isiDoa[pos];

@@ -77,8 +77,7 @@ public class StateMainMenu extends Activity {
 		gridArray.add(new Item(btnAbout, "About"));
 		gridArray.add(new Item(btnHelp, "Help"));
 		
-		Configs cfs = new Configs();
-		cfs.ads_interval = 0;
+		Configs.ads_interval = 0;
 		
 		gridview = (GridView) findViewById(R.id.gridView1);
 		customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid,

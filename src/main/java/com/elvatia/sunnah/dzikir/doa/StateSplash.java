@@ -13,9 +13,8 @@ public class StateSplash extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Configs cfs = new Configs();
 		
-		cfs.ads_interval = 0;
+		Configs.ads_interval = 0;
 		
 		setContentView(R.layout.splash);
 		
