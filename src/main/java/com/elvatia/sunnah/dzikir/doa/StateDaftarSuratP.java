@@ -77,7 +77,7 @@ public class StateDaftarSuratP extends Activity implements AdapterView.OnItemCli
 		}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 		
 		ambilNilaiList(pos);
 		Configs.menu_val=NilaiMenu;
