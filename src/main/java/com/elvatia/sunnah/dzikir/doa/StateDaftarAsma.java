@@ -30,7 +30,7 @@ public class StateDaftarAsma extends Activity implements AdapterView.OnItemClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.daftar_asma);
 		
-		ls_menu = (ListView) findViewById(R.id.ls_menu);
+		ls_menu = findViewById(R.id.ls_menu);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(StateDaftarAsma.this, android.R.layout.simple_list_item_1, menu);
 		ls_menu.setAdapter(adapter);
 		ls_menu.setOnItemClickListener(this);

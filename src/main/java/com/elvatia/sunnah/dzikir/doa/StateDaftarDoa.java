@@ -34,7 +34,7 @@ public class StateDaftarDoa extends Activity implements AdapterView.OnItemClickL
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.daftar_doa);
 		
-		ls_menu = (ListView) findViewById(R.id.ls_menu);
+		ls_menu = findViewById(R.id.ls_menu);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(StateDaftarDoa.this, android.R.layout.simple_list_item_1, menu);
 		ls_menu.setAdapter(adapter);
 		ls_menu.setOnItemClickListener(this);

@@ -68,7 +68,7 @@ public class StateDaftarSuratP extends Activity implements AdapterView.OnItemCli
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.daftar_doa);
 		
-		ls_menu = (ListView)findViewById(R.id.ls_menu);
+		ls_menu = findViewById(R.id.ls_menu);
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu);
 		

@@ -61,7 +61,7 @@ public class StateElvatia extends Activity implements AdapterView.OnItemClickLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.daftar_doa);
 		
-		ls_menu = (ListView)findViewById(R.id.ls_menu);
+		ls_menu = findViewById(R.id.ls_menu);
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu);
 		

@@ -30,7 +30,7 @@ public class StateLoading extends Activity {
 
 		// show one fadillah while the document is prepared
 		List<Fadillah> listFadillah = DBAdapter.getInstance(this).getIsi();
-		TextView textFadillah = (TextView) findViewById(R.id.textView1);
+		TextView textFadillah = findViewById(R.id.textView1);
 		textFadillah.setText(listFadillah.get(new Random().nextInt(listFadillah.size())).getIsi());
 
 		// let the loading screen show before the copy and the viewer

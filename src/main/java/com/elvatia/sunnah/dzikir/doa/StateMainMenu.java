@@ -48,7 +48,7 @@ public class StateMainMenu extends Activity {
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(AD_UNIT_ID);
 		
-		TableRow layoutads = (TableRow)findViewById(R.id.LayoutAds1);
+		TableRow layoutads = findViewById(R.id.LayoutAds1);
 		layoutads.addView(adView);
 		
 		AdRequest adRequest = new AdRequest.Builder()
@@ -79,7 +79,7 @@ public class StateMainMenu extends Activity {
 		
 		Configs.ads_interval = 0;
 		
-		gridview = (GridView) findViewById(R.id.gridView1);
+		gridview = findViewById(R.id.gridView1);
 		customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid,
 				gridArray);
 		gridview.setAdapter(customGridAdapter);

@@ -33,7 +33,7 @@ public class LaunchApp {
 		Activity menu = open(shadowOf(splash).getNextStartedActivity());
 
 		System.out.println(menu.getTitle());
-		GridView grid = (GridView) menu.findViewById(R.id.gridView1);
+		GridView grid = menu.findViewById(R.id.gridView1);
 		for (int i = 0; i < grid.getCount(); i++) {
 			System.out.println("  " + ((Item) grid.getItemAtPosition(i)).getTitle());
 		}

@@ -67,7 +67,7 @@ public class SunnahDzikirDoaTest {
 		String[] titles = { "Elvatia Sunnah", "Dzikir dan Doa", "Asmaul Husna", "Surat Pendek", "About", "Help" };
 		Class<?>[] screens = { StateElvatia.class, StateDaftarDoa.class, StateDaftarAsma.class,
 				StateDaftarSuratP.class, StateAbout.class, StateHelp.class };
-		AdapterView<?> grid = (AdapterView<?>) menu.findViewById(R.id.gridView1);
+		AdapterView<?> grid = menu.findViewById(R.id.gridView1);
 		for (int i = 0; i < titles.length; i++) {
 			View entry = click(grid, i);
 			assertEquals(titles[i], ((TextView) entry.findViewById(R.id.item_text)).getText().toString());
@@ -93,7 +93,7 @@ public class SunnahDzikirDoaTest {
 	@Test
 	public void doaListOpensPdfsThenStorePage() throws Exception {
 		Activity list = openEachPdf(StateDaftarDoa.class, 3, 2);
-		click((AdapterView<?>) list.findViewById(R.id.ls_menu), 2);
+		click(list.findViewById(R.id.ls_menu), 2);
 		assertEquals(Uri.parse("market://details?id=com.kumpulandoarezeki"), shadowOf(list).getNextStartedActivity().getData());
 	}
 
@@ -108,7 +108,7 @@ public class SunnahDzikirDoaTest {
 		shadowOf(app).checkActivities(true);
 
 		Activity list = Robolectric.buildActivity(StateDaftarDoa.class).setup().get();
-		click((AdapterView<?>) list.findViewById(R.id.ls_menu), 2);
+		click(list.findViewById(R.id.ls_menu), 2);
 		assertEquals(web, shadowOf(list).getNextStartedActivity().getData());
 	}
 
@@ -173,7 +173,7 @@ public class SunnahDzikirDoaTest {
 	// taps the first pdfs entries of a list; each sets its title and a bundled asset and opens the loading screen
 	private Activity openEachPdf(Class<? extends Activity> screen, int entries, int pdfs) throws Exception {
 		Activity list = Robolectric.buildActivity(screen).setup().get();
-		ListView menu = (ListView) list.findViewById(R.id.ls_menu);
+		ListView menu = list.findViewById(R.id.ls_menu);
 		assertEquals(entries, menu.getCount());
 		for (int i = 0; i < pdfs; i++) {
 			click(menu, i);
