@@ -62,7 +62,7 @@ public class StateMainMenu extends Activity {
 				R.mipmap.iconsolat);
 		Bitmap btnDoa = BitmapFactory.decodeResource(getResources(),
 				R.mipmap.icondoa);		
-		Bitmap btnTalil = BitmapFactory.decodeResource(getResources(),
+		Bitmap btnAsma = BitmapFactory.decodeResource(getResources(),
 				R.mipmap.icon99);		
 		Bitmap btnSurat = BitmapFactory.decodeResource(getResources(),
 				R.mipmap.iconbook);		
@@ -72,7 +72,7 @@ public class StateMainMenu extends Activity {
 				R.mipmap.btn_about_norm);
 		gridArray.add(new Item(btnElvatia, "Elvatia Sunnah"));
 		gridArray.add(new Item(btnDoa, "Dzikir dan Doa"));		
-		gridArray.add(new Item(btnTalil, "Asmaul Husna"));
+		gridArray.add(new Item(btnAsma, "Asmaul Husna"));
 		gridArray.add(new Item(btnSurat, "Surat Pendek"));		
 		gridArray.add(new Item(btnAbout, "About"));
 		gridArray.add(new Item(btnHelp, "Help"));
