@@ -68,6 +68,7 @@ public class SunnahDzikirDoaTest {
 		Class<?>[] screens = { StateElvatia.class, StateDaftarDoa.class, StateDaftarAsma.class,
 				StateDaftarSuratP.class, StateAbout.class, StateHelp.class };
 		AdapterView<?> grid = menu.findViewById(R.id.gridView1);
+		assertTrue(grid.getHeight() > 0);
 		for (int i = 0; i < titles.length; i++) {
 			View entry = click(grid, i);
 			assertEquals(titles[i], ((TextView) entry.findViewById(R.id.item_text)).getText().toString());
