@@ -2,6 +2,7 @@ package com.elvatia.sunnah.dzikir.doa;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import com.artifex.mupdflib.MuPDFActivity;
 import com.dallemex.utilities.DBAdapter;
 import com.dallemex.utilities.Fadillah;
+import com.dallemex.utilities.Item;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -72,6 +74,7 @@ public class SunnahDzikirDoaTest {
 		for (int i = 0; i < titles.length; i++) {
 			View entry = click(grid, i);
 			assertEquals(titles[i], ((TextView) entry.findViewById(R.id.item_text)).getText().toString());
+			assertNotNull(((Item) grid.getItemAtPosition(i)).getImage());
 			assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
